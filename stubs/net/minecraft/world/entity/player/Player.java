@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+    private boolean fallFlying;
+
+    public Player(Level level) {
+        super(level);
+    }
+
+    public void startFallFlying() {
+        fallFlying = true;
+    }
+
+    public void stopFallFlying() {
+        fallFlying = false;
+    }
+
+    public boolean isFallFlying() {
+        return fallFlying;
+    }
+}
